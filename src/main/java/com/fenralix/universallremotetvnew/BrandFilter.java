@@ -1,0 +1,70 @@
+package com.fenralix.universallremotetvnew;
+
+import android.widget.Filter;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Case-insensitive prefix filter over brand names for the adapter.
+ */
+class BrandFilter extends Filter {
+
+    final BrandListAdapter adapter;
+
+    BrandFilter(BrandListAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    protected FilterResults performFiltering(CharSequence constraint) {
+
+
+        FilterResults results = new FilterResults();
+        List FilteredArrList = new ArrayList();
+
+        // The first call snapshots the full list, so later filters always search all brands rather
+        // than the last result.
+        if (adapter.filteredItems == null) {
+            adapter.filteredItems = new ArrayList(adapter.items); // saves the original data
+        }
+
+        /********
+         *
+         *  If constraint(CharSequence that is received) is null or empty returns the original values
+         *  else does the Filtering and returns FilteredArrList(Filtered)
+         *
+         ********/
+        if (constraint == null || constraint.length() == 0) {
+
+            // set the Original result to return
+            results.count = adapter.filteredItems.size();
+            // An empty or null query returns the saved full list itself, not a copy.
+            results.values = adapter.filteredItems;
+        } else {
+            // Both sides are lowered with the same default locale so that, for example, "sa"
+            // matches "SAMSUNG" and "Sanyo".
+            final Locale locale = Locale.getDefault();
+            constraint = constraint.toString().toLowerCase(locale);
+            for (int i = 0; i < adapter.filteredItems.size(); i++) {
+                String data = ((Brand)adapter.filteredItems.get(i)).getName();
+                // Matches only at the start of the name: "ony" does not match "SONY".
+                if (data.toLowerCase(locale).startsWith(constraint.toString())) {
+                    FilteredArrList.add(adapter.filteredItems.get(i));
+                }
+            }
+            // set the Filtered result to return
+            results.count = FilteredArrList.size();
+            results.values = FilteredArrList;
+        }
+        return results;
+    }
+
+    @Override
+    protected void publishResults(CharSequence constraint, FilterResults results) {
+        // Runs on the UI thread; the cast relies on both result lists being ArrayList instances.
+        adapter.items = (ArrayList) results.values;
+        adapter.notifyDataSetChanged();
+    }
+}

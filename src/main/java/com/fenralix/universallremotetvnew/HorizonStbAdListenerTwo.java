@@ -1,0 +1,21 @@
+package com.fenralix.universallremotetvnew;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Same behavior as HorizonStbAdListener, so both listeners trigger the identical handleAdEvent
+ * path.
+ */
+class HorizonStbAdListenerTwo extends a_2 {
+    final Horizon_STB horizonStb;
+
+    HorizonStbAdListenerTwo(Horizon_STB horizon_STB) {
+        this.horizonStb = horizon_STB;
+    }
+
+    // Forwards the ad callback to the owning screen.
+    @Override
+    public void a() {
+        this.horizonStb.handleAdEvent();
+    }
+}

@@ -1,0 +1,19 @@
+package com.fenralix.universallremotetvnew;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Routes to the same handler as NoblexAdListener, so both callbacks get identical treatment.
+ */
+class NoblexAdCloseListener extends a_2 {
+		final Noblex owner;
+
+    	NoblexAdCloseListener(Noblex owner) {
+    		this.owner = owner;
+		}
+		// Ad callback: let the owning screen react to it.
+		public void a()
+    	{
+        	owner.handleAdEvent();
+    	}
+    }

@@ -1,0 +1,21 @@
+package com.fenralix.universallremotetvnew;
+
+import android.view.View;
+
+/**
+ * Click handler that advances the host's flipper to its next child view.
+ */
+class ShowNextClickListener2 implements View.OnClickListener {
+
+    final FlipperHost owner;
+
+    ShowNextClickListener2(FlipperHost flipperHost) {
+        owner = flipperHost;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Field is read on each click, so a reassigned flipper is used.
+        owner.flipper.showNext();
+    }
+}
