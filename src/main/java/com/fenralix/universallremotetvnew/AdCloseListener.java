@@ -1,11 +1,11 @@
 package com.fenralix.universallremotetvnew;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Ad callback that reloads the interstitial so one is ready for the next show call.
  */
-class AdCloseListener extends a_2{
+class AdCloseListener extends AdListener{
     private final _FirstScreen screen;
 
     AdCloseListener(_FirstScreen fs){
@@ -13,7 +13,7 @@ class AdCloseListener extends a_2{
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         //ad callback: load a new one
         screen.loadInterstitialAd();
     }

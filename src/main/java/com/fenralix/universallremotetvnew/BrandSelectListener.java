@@ -537,7 +537,7 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
 
         }
 
-        if(favourites.favourites.get(position).equals("Comcast"))
+        if(favourites.favourites.get(position).equals("Comcast STB"))
         {
 
 

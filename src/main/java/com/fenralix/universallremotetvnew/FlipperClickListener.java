@@ -6,14 +6,14 @@ import android.view.View;
  * Each click advances the owner's flipper to its next child view.
  */
 class FlipperClickListener implements View.OnClickListener {
-    final FlipperHolder owner;
+    final FlipperRemoteScreen owner;
 
-    FlipperClickListener(FlipperHolder owner) {
+    FlipperClickListener(FlipperRemoteScreen owner) {
         this.owner = owner;
     }
 
     @Override
     public void onClick(View view) {
-        owner.flipper.showNext();
+        owner.viewFlipper.showNext();
     }
 }

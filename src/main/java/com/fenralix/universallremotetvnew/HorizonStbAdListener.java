@@ -1,11 +1,11 @@
 package com.fenralix.universallremotetvnew;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Keeps the screen it was built with; every callback runs that same screen's handleAdEvent.
  */
-class HorizonStbAdListener extends a_2 {
+class HorizonStbAdListener extends AdListener {
     final Horizon_STB horizonStb;
 
     HorizonStbAdListener(Horizon_STB horizon_STB) {
@@ -14,7 +14,7 @@ class HorizonStbAdListener extends a_2 {
 
     // Forwards the ad callback to the owning screen.
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.horizonStb.handleAdEvent();
     }
 }

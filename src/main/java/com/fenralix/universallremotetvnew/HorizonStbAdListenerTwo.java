@@ -1,12 +1,12 @@
 package com.fenralix.universallremotetvnew;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Same behavior as HorizonStbAdListener, so both listeners trigger the identical handleAdEvent
  * path.
  */
-class HorizonStbAdListenerTwo extends a_2 {
+class HorizonStbAdListenerTwo extends AdListener {
     final Horizon_STB horizonStb;
 
     HorizonStbAdListenerTwo(Horizon_STB horizon_STB) {
@@ -15,7 +15,7 @@ class HorizonStbAdListenerTwo extends a_2 {
 
     // Forwards the ad callback to the owning screen.
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.horizonStb.handleAdEvent();
     }
 }

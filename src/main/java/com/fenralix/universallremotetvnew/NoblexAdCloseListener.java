@@ -1,18 +1,18 @@
 package com.fenralix.universallremotetvnew;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Routes to the same handler as NoblexAdListener, so both callbacks get identical treatment.
  */
-class NoblexAdCloseListener extends a_2 {
+class NoblexAdCloseListener extends AdListener {
 		final Noblex owner;
 
     	NoblexAdCloseListener(Noblex owner) {
     		this.owner = owner;
 		}
 		// Ad callback: let the owning screen react to it.
-		public void a()
+		public void onAdClosed()
     	{
         	owner.handleAdEvent();
     	}

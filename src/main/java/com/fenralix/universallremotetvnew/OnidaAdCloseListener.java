@@ -1,18 +1,18 @@
 package com.fenralix.universallremotetvnew;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Routes to the same handler as OnidaAdListener, so both callbacks get identical treatment.
  */
-class OnidaAdCloseListener extends a_2 {
+class OnidaAdCloseListener extends AdListener {
 		final Onida owner;
 
     	OnidaAdCloseListener(Onida owner) {
     		this.owner = owner;
 		}
 		// Ad callback: let the owning screen react to it.
-		public void a()
+		public void onAdClosed()
     	{
         	owner.handleAdEvent();
     	}

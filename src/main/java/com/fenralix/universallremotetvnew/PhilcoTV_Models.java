@@ -12,7 +12,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen listing Philco remote layouts as swipeable tabs. Which ads run depends on the stored
@@ -22,34 +23,34 @@ public class PhilcoTV_Models extends AppCompatActivity {
 
     private TabLayout tabLayout;
 
-    PhilcoPagerAdapter pagerAdapter;
+    TabPagerAdapter pagerAdapter;
 
     int selectedTab = 0;
 
-    com.google.android.gms.ads.j interstitialAd;
-    com.google.android.gms.ads.j videoAd;
+    InterstitialAd interstitialAd;
+    InterstitialAd videoAd;
 
     int noAdsFlag; // Check whether user has removed ads or not.
     Boolean hasIrBlaster;
 
     private void showInterstitialAd() {
 
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
     final void loadInterstitialAd() {
 
-        d_2 adRequest = new com.google.android.gms.ads.f().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        interstitialAd.a(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
     private void showVideoAd() {
 
-        if (videoAd.a()) {
-            videoAd.b();
+        if (videoAd.isLoaded()) {
+            videoAd.show();
         }
     }
 
@@ -106,28 +107,28 @@ public class PhilcoTV_Models extends AppCompatActivity {
         noAdsFlag = noAdsSP.getInt("noAds_KEY", 0);
 
         //Video Ads
-        videoAd = new com.google.android.gms.ads.j(this);
+        videoAd = new InterstitialAd(this);
         // The video ad is set up whatever noAdsFlag holds, because a back press on a device
         // without IR shows it even with ads removed.
-        videoAd.a(getString(R.string.video_ad_unit_id));
+        videoAd.setAdUnitId(getString(R.string.video_ad_unit_id));
 
         // Request for Video Ads
-        d_2 adRequest2 = new com.google.android.gms.ads.f().a();
-        videoAd.a(adRequest2);
-        videoAd.a(new PhilcoVideoAdListener(this));
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        videoAd.loadAd(adRequest2);
+        videoAd.setAdListener(new PhilcoVideoAdListener(this));
 
         if (noAdsFlag == 0) {
 
             //Interstitial Ads
-            interstitialAd = new com.google.android.gms.ads.j(this);
-            interstitialAd.a(getString(R.string.interstitial_ad_unit_id));
+            interstitialAd = new InterstitialAd(this);
+            interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
             loadInterstitialAd(); // Request for Interstitial Ads
-            interstitialAd.a(new PhilcoInterstitialAdListener(this));
+            interstitialAd.setAdListener(new PhilcoInterstitialAdListener(this));
 
             // Banner Ads
             AdView adView = (AdView) findViewById(R.id.adView2);
-            d_2 adRequest = new com.google.android.gms.ads.f().a();
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
 
         } else if (noAdsFlag == 1) {
             // With the flag at 1 the banner view is taken out of its container. Any value other
@@ -139,18 +140,18 @@ public class PhilcoTV_Models extends AppCompatActivity {
 
         // Adding Tab
         tabLayout = (TabLayout) findViewById(R.id.tab_layout);
-        tabLayout.a(tabLayout.a().a("Generic"));
-        tabLayout.a(tabLayout.a().a("Philco-1Series"));
-        tabLayout.a(tabLayout.a().a("Philco-2Series"));
+        tabLayout.addTab(tabLayout.newTab().setText("Generic"));
+        tabLayout.addTab(tabLayout.newTab().setText("Philco-1Series"));
+        tabLayout.addTab(tabLayout.newTab().setText("Philco-2Series"));
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
         final ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
         // Tabs must be added before this line, since the adapter is sized from getTabCount(), here
         // 3.
-        pagerAdapter = new PhilcoPagerAdapter
+        pagerAdapter = new TabPagerAdapter
                 (getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(pagerAdapter);
-        viewPager.a(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        tabLayout.setOnTabSelectedListener(new PhilcoTabSelectedListener(this, viewPager));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        tabLayout.setOnTabSelectedListener(new TabSelectedListener(this, viewPager));
     }
 }

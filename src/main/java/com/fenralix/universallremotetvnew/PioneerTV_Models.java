@@ -12,7 +12,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen listing Pioneer Elite remote layouts as swipeable tabs. Which ads run depends on the
@@ -26,30 +27,30 @@ public class PioneerTV_Models extends AppCompatActivity {
 
     int selectedTab = 0;
 
-    com.google.android.gms.ads.j interstitialAd;
-    com.google.android.gms.ads.j videoAd;
+    InterstitialAd interstitialAd;
+    InterstitialAd videoAd;
 
     int noAdsFlag; // Check whether user has removed ads or not.
     Boolean hasIrBlaster;
 
     private void showInterstitialAd() {
 
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
     final void loadInterstitialAd() {
 
-        d_2 adRequest = new com.google.android.gms.ads.f().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        interstitialAd.a(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
     private void showVideoAd() {
 
-        if (videoAd.a()) {
-            videoAd.b();
+        if (videoAd.isLoaded()) {
+            videoAd.show();
         }
     }
 
@@ -105,28 +106,28 @@ public class PioneerTV_Models extends AppCompatActivity {
         noAdsFlag = noAdsSP.getInt("noAds_KEY", 0);
 
         //Video Ads
-        videoAd = new com.google.android.gms.ads.j(this);
+        videoAd = new InterstitialAd(this);
         // The video ad is prepared even when ads are removed, because onBackPressed shows it on
         // any device without IR.
-        videoAd.a(getString(R.string.video_ad_unit_id));
+        videoAd.setAdUnitId(getString(R.string.video_ad_unit_id));
 
         // Request for Video Ads
-        d_2 adRequest2 = new com.google.android.gms.ads.f().a();
-        videoAd.a(adRequest2);
-        videoAd.a(new PioneerVideoAdListener(this));
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        videoAd.loadAd(adRequest2);
+        videoAd.setAdListener(new PioneerVideoAdListener(this));
 
         if (noAdsFlag == 0) {
 
             //Interstitial Ads
-            interstitialAd = new com.google.android.gms.ads.j(this);
-            interstitialAd.a(getString(R.string.interstitial_ad_unit_id));
+            interstitialAd = new InterstitialAd(this);
+            interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
             loadInterstitialAd(); // Request for Interstitial Ads
-            interstitialAd.a(new PioneerInterstitialAdListener(this));
+            interstitialAd.setAdListener(new PioneerInterstitialAdListener(this));
 
             // Banner Ads
             AdView adView = (AdView) findViewById(R.id.adView2);
-            d_2 adRequest = new com.google.android.gms.ads.f().a();
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
 
         } else if (noAdsFlag == 1) {
             // Flag 1 removes the banner view from its container. Values other than 0 and 1 skip
@@ -138,13 +139,13 @@ public class PioneerTV_Models extends AppCompatActivity {
 
         // Adding Tab
         tabLayout = (TabLayout) findViewById(R.id.tab_layout);
-        tabLayout.a(tabLayout.a().a("Elite-Pro107"));
-        tabLayout.a(tabLayout.a().a("Elite-Pro117"));
-        tabLayout.a(tabLayout.a().a("Elite-Pro119"));
-        tabLayout.a(tabLayout.a().a("Elite-Pro510"));
-        tabLayout.a(tabLayout.a().a("Elite-Pro610"));
-        tabLayout.a(tabLayout.a().a("Elite-Pro620"));
-        tabLayout.a(tabLayout.a().a("Elite-Pro1000"));
+        tabLayout.addTab(tabLayout.newTab().setText("Elite-Pro107"));
+        tabLayout.addTab(tabLayout.newTab().setText("Elite-Pro117"));
+        tabLayout.addTab(tabLayout.newTab().setText("Elite-Pro119"));
+        tabLayout.addTab(tabLayout.newTab().setText("Elite-Pro510"));
+        tabLayout.addTab(tabLayout.newTab().setText("Elite-Pro610"));
+        tabLayout.addTab(tabLayout.newTab().setText("Elite-Pro620"));
+        tabLayout.addTab(tabLayout.newTab().setText("Elite-Pro1000"));
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
         final ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
@@ -153,7 +154,7 @@ public class PioneerTV_Models extends AppCompatActivity {
         pagerAdapter = new RemotePagerAdapter
                 (getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(pagerAdapter);
-        viewPager.a(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        tabLayout.setOnTabSelectedListener(new PioneerTabSelectedListener(this, viewPager));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        tabLayout.setOnTabSelectedListener(new TabSelectedListener(this, viewPager));
     }
 }

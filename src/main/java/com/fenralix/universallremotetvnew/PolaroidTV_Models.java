@@ -12,7 +12,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen listing Polaroid remote layouts as swipeable tabs. Which ads run depends on the stored
@@ -22,34 +23,34 @@ public class PolaroidTV_Models extends AppCompatActivity {
 
     private TabLayout tabLayout;
 
-    PolaroidPagerAdapter pagerAdapter;
+    TabPagerAdapter pagerAdapter;
 
     int selectedTab = 0;
 
-    com.google.android.gms.ads.j interstitialAd;
-    com.google.android.gms.ads.j videoAd;
+    InterstitialAd interstitialAd;
+    InterstitialAd videoAd;
 
     int noAdsFlag; // Check whether user has removed ads or not.
     Boolean hasIrBlaster;
 
     private void showInterstitialAd() {
 
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
     final void loadInterstitialAd() {
 
-        d_2 adRequest = new com.google.android.gms.ads.f().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        interstitialAd.a(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
     private void showVideoAd() {
 
-        if (videoAd.a()) {
-            videoAd.b();
+        if (videoAd.isLoaded()) {
+            videoAd.show();
         }
     }
 
@@ -105,28 +106,28 @@ public class PolaroidTV_Models extends AppCompatActivity {
         noAdsFlag = noAdsSP.getInt("noAds_KEY", 0);
 
         //Video Ads
-        videoAd = new com.google.android.gms.ads.j(this);
+        videoAd = new InterstitialAd(this);
         // Set up outside the no-ads check because back press on a device without IR shows the
         // video ad even when ads are removed.
-        videoAd.a(getString(R.string.video_ad_unit_id));
+        videoAd.setAdUnitId(getString(R.string.video_ad_unit_id));
 
         // Request for Video Ads
-        d_2 adRequest2 = new com.google.android.gms.ads.f().a();
-        videoAd.a(adRequest2);
-        videoAd.a(new PolaroidVideoAdListener(this));
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        videoAd.loadAd(adRequest2);
+        videoAd.setAdListener(new PolaroidVideoAdListener(this));
 
         if (noAdsFlag == 0) {
 
             //Interstitial Ads
-            interstitialAd = new com.google.android.gms.ads.j(this);
-            interstitialAd.a(getString(R.string.interstitial_ad_unit_id));
+            interstitialAd = new InterstitialAd(this);
+            interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
             loadInterstitialAd(); // Request for Interstitial Ads
-            interstitialAd.a(new PolaroidInterstitialAdListener(this));
+            interstitialAd.setAdListener(new PolaroidInterstitialAdListener(this));
 
             // Banner Ads
             AdView adView = (AdView) findViewById(R.id.adView2);
-            d_2 adRequest = new com.google.android.gms.ads.f().a();
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
 
         } else if (noAdsFlag == 1) {
             // At flag 1 the banner view is detached from its container. Other values besides 0 and
@@ -138,20 +139,20 @@ public class PolaroidTV_Models extends AppCompatActivity {
 
         // Adding Tab
         tabLayout = (TabLayout) findViewById(R.id.tab_layout);
-        tabLayout.a(tabLayout.a().a("Polaroid TLXB"));
-        tabLayout.a(tabLayout.a().a("Polaroid FLM1511"));
-        tabLayout.a(tabLayout.a().a("Polaroid FLM 3701"));
-        tabLayout.a(tabLayout.a().a("Polaroid FLM1514B"));
-        tabLayout.a(tabLayout.a().a("Polaroid TTM2401"));
+        tabLayout.addTab(tabLayout.newTab().setText("Polaroid TLXB"));
+        tabLayout.addTab(tabLayout.newTab().setText("Polaroid FLM1511"));
+        tabLayout.addTab(tabLayout.newTab().setText("Polaroid FLM 3701"));
+        tabLayout.addTab(tabLayout.newTab().setText("Polaroid FLM1514B"));
+        tabLayout.addTab(tabLayout.newTab().setText("Polaroid TTM2401"));
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
         final ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
         // Sized from getTabCount() after the five tabs are added, so it gets 5. The tabs must
         // exist before this call.
-        pagerAdapter = new PolaroidPagerAdapter
+        pagerAdapter = new TabPagerAdapter
                 (getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(pagerAdapter);
-        viewPager.a(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        tabLayout.setOnTabSelectedListener(new PolaroidTabSelectedListener(this, viewPager));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        tabLayout.setOnTabSelectedListener(new TabSelectedListener(this, viewPager));
     }
 }

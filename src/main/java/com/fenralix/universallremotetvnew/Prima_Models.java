@@ -12,7 +12,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen listing Prima remote layouts as swipeable tabs. Which ads run depends on the stored
@@ -22,34 +23,34 @@ public class Prima_Models extends AppCompatActivity {
 
     private TabLayout tabLayout;
 
-    PrimaPagerAdapter pagerAdapter;
+    TabPagerAdapter pagerAdapter;
 
     int selectedTab = 0;
 
-    com.google.android.gms.ads.j interstitialAd;
-    com.google.android.gms.ads.j videoAd;
+    InterstitialAd interstitialAd;
+    InterstitialAd videoAd;
 
     int noAdsFlag; // Check whether user has removed ads or not.
     Boolean hasIrBlaster;
 
     private void showInterstitialAd() {
 
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
     final void loadInterstitialAd() {
 
-        d_2 adRequest = new com.google.android.gms.ads.f().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        interstitialAd.a(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
 
     private void showVideoAd() {
 
-        if (videoAd.a()) {
-            videoAd.b();
+        if (videoAd.isLoaded()) {
+            videoAd.show();
         }
     }
 
@@ -104,27 +105,27 @@ public class Prima_Models extends AppCompatActivity {
         noAdsFlag = noAdsSP.getInt("noAds_KEY", 0);
 
         //Video Ads
-        videoAd = new com.google.android.gms.ads.j(this);
+        videoAd = new InterstitialAd(this);
         // Created whatever noAdsFlag holds, since back press on a device without IR shows it.
-        videoAd.a(getString(R.string.video_ad_unit_id));
+        videoAd.setAdUnitId(getString(R.string.video_ad_unit_id));
 
         // Request for Video Ads
-        d_2 adRequest2 = new com.google.android.gms.ads.f().a();
-        videoAd.a(adRequest2);
-        videoAd.a(new PrimaVideoAdListener(this));
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        videoAd.loadAd(adRequest2);
+        videoAd.setAdListener(new PrimaVideoAdListener(this));
 
         if (noAdsFlag == 0) {
 
             //Interstitial Ads
-            interstitialAd = new com.google.android.gms.ads.j(this);
-            interstitialAd.a(getString(R.string.interstitial_ad_unit_id));
+            interstitialAd = new InterstitialAd(this);
+            interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
             loadInterstitialAd(); // Request for Interstitial Ads
-            interstitialAd.a(new PrimaInterstitialAdListener(this));
+            interstitialAd.setAdListener(new PrimaInterstitialAdListener(this));
 
             // Banner Ads
             AdView adView = (AdView) findViewById(R.id.adView2);
-            d_2 adRequest = new com.google.android.gms.ads.f().a();
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
 
         } else if (noAdsFlag == 1) {
             // Flag 1 removes the banner view; values other than 0 or 1 leave it unloaded in place.
@@ -135,17 +136,17 @@ public class Prima_Models extends AppCompatActivity {
 
         // Adding Tab
         tabLayout = (TabLayout) findViewById(R.id.tab_layout);
-        tabLayout.a(tabLayout.a().a("Prima Generic"));
-        tabLayout.a(tabLayout.a().a("Prima 0"));
+        tabLayout.addTab(tabLayout.newTab().setText("Prima Generic"));
+        tabLayout.addTab(tabLayout.newTab().setText("Prima 0"));
         // With only two tabs they are centred rather than stretched across the width.
         tabLayout.setTabGravity(TabLayout.GRAVITY_CENTER);
 
         final ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
         // The page count is read from the tabs above, so it is 2. The tabs must be added first.
-        pagerAdapter = new PrimaPagerAdapter
+        pagerAdapter = new TabPagerAdapter
                 (getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(pagerAdapter);
-        viewPager.a(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        tabLayout.setOnTabSelectedListener(new PrimaTabSelectedListener(this, viewPager));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        tabLayout.setOnTabSelectedListener(new TabSelectedListener(this, viewPager));
     }
 }

@@ -7,15 +7,15 @@ import android.view.View;
  */
 class ShowNextClickListener2 implements View.OnClickListener {
 
-    final FlipperHost owner;
+    final FlipperRemoteScreen owner;
 
-    ShowNextClickListener2(FlipperHost flipperHost) {
+    ShowNextClickListener2(FlipperRemoteScreen flipperHost) {
         owner = flipperHost;
     }
 
     @Override
     public void onClick(View view) {
         // Field is read on each click, so a reassigned flipper is used.
-        owner.flipper.showNext();
+        owner.viewFlipper.showNext();
     }
 }

@@ -1,0 +1,4 @@
+package com.fenralix.universallremotetvnew;
+
+public class AocTV_Models extends FlipperRemoteScreen {
+}

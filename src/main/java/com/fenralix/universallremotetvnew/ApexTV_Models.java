@@ -1,0 +1,4 @@
+package com.fenralix.universallremotetvnew;
+
+public class ApexTV_Models extends FlipperRemoteScreen {
+}

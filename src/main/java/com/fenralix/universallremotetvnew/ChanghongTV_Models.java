@@ -1,0 +1,4 @@
+package com.fenralix.universallremotetvnew;
+
+public class ChanghongTV_Models extends FlipperRemoteScreen {
+}

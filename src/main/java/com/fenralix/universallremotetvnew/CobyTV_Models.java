@@ -1,0 +1,4 @@
+package com.fenralix.universallremotetvnew;
+
+public class CobyTV_Models extends FlipperRemoteScreen {
+}

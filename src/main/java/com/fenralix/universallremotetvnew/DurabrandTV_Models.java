@@ -1,0 +1,4 @@
+package com.fenralix.universallremotetvnew;
+
+public class DurabrandTV_Models extends FlipperRemoteScreen {
+}

@@ -1,0 +1,4 @@
+package com.fenralix.universallremotetvnew;
+
+public class ILO_TV extends FlipperRemoteScreen {
+}

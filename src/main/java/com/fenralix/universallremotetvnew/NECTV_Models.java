@@ -1,0 +1,4 @@
+package com.fenralix.universallremotetvnew;
+
+public class NECTV_Models extends FlipperRemoteScreen {
+}

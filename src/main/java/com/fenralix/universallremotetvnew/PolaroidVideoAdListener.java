@@ -1,0 +1,20 @@
+package com.fenralix.universallremotetvnew;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+
+/**
+ * Loads a new video ad when the last one closes.
+ */
+class PolaroidVideoAdListener extends AdListener {
+    final PolaroidTV_Models screen;
+
+    PolaroidVideoAdListener(PolaroidTV_Models screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onAdClosed() {
+        screen.videoAd.loadAd(new AdRequest.Builder().build());
+    }
+}

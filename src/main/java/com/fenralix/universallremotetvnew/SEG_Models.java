@@ -1,0 +1,4 @@
+package com.fenralix.universallremotetvnew;
+
+public class SEG_Models extends FlipperRemoteScreen {
+}

@@ -1,0 +1,4 @@
+package com.fenralix.universallremotetvnew;
+
+public class TataSKY_STB extends FlipperRemoteScreen {
+}

@@ -1,0 +1,20 @@
+package com.fenralix.universallremotetvnew;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+
+/**
+ * Loads a new video ad when the last one closes.
+ */
+class VideoAdListener extends AdListener {
+    final ZenithTV_Models screen;
+
+    VideoAdListener(ZenithTV_Models screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onAdClosed() {
+        screen.videoAd.loadAd(new AdRequest.Builder().build());
+    }
+}

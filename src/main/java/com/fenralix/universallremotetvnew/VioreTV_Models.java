@@ -1,0 +1,4 @@
+package com.fenralix.universallremotetvnew;
+
+public class VioreTV_Models extends FlipperRemoteScreen {
+}
