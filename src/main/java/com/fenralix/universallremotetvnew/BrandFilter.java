@@ -43,9 +43,9 @@ class BrandFilter extends Filter {
             // An empty or null query returns the saved full list itself, not a copy.
             results.values = adapter.filteredItems;
         } else {
-            // Both sides are lowered with the same default locale so that, for example, "sa"
-            // matches "SAMSUNG" and "Sanyo".
-            final Locale locale = Locale.getDefault();
+            // Both sides are lowered with the root locale so that, for example, "sa" matches
+            // "SAMSUNG" and "Sanyo", and "i" matches "Ilo" in a Turkish locale too.
+            final Locale locale = Locale.ROOT;
             constraint = constraint.toString().toLowerCase(locale);
             for (int i = 0; i < adapter.filteredItems.size(); i++) {
                 String data = ((Brand)adapter.filteredItems.get(i)).getName();

@@ -1,8 +1,10 @@
 package com.fenralix.universallremotetvnew;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 /*
  * dialog button that opens the cleaner app's store page
@@ -25,6 +27,10 @@ class CleanerAppInstallListener implements DialogInterface.OnClickListener {
         Uri uri = Uri.parse("market://details?id=speed.cleaner.fastest.clean.battery.booster.security");
 
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        screen.startActivity(intent);
+        try {
+            screen.startActivity(intent);
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(screen, "There is no app store installed.", Toast.LENGTH_SHORT).show();
+        }
     }
 }

@@ -1,8 +1,10 @@
 package com.fenralix.universallremotetvnew;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.Toast;
 
 /**
  * Opens this app's own store listing so the user can rate it.
@@ -16,11 +18,14 @@ class RateAppClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        // The market scheme needs a store app that handles it; with none installed, startActivity
-        // throws ActivityNotFoundException.
+        // The market scheme needs a store app that handles it; with none installed, a toast says so.
         Uri uri = Uri.parse("market://details?id=com.fenralix.universallremotetvnew");
 
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        screen.startActivity(intent);
+        try {
+            screen.startActivity(intent);
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(screen, "There is no app store installed.", Toast.LENGTH_SHORT).show();
+        }
     }
 }

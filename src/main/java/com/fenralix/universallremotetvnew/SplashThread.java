@@ -23,8 +23,11 @@ class SplashThread extends Thread {
         } catch (InterruptedException e) {
             e.printStackTrace();
         } finally {
-            activity.startActivity(new Intent(activity, _FirstScreen.class));
-            activity.finish();
+            // A splash that was left or recreated in the meantime opens nothing
+            if (!activity.isDestroyed()) {
+                activity.startActivity(new Intent(activity, _FirstScreen.class));
+                activity.finish();
+            }
         }
     }
 

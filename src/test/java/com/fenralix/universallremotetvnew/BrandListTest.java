@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 
 public class BrandListTest extends AppTestBase {
 
@@ -77,6 +78,15 @@ public class BrandListTest extends AppTestBase {
         search(remote, "sa", 3);
         tapBrand(list, "Sanyo");
         assertEquals(Sanyo.class, startedScreen(remote));
+
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            search(remote, "i", 2);
+            assertEquals(Arrays.asList("Ilo", "Insignia"), rows(list));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

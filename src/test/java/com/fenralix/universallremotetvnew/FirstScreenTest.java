@@ -26,19 +26,21 @@ public class FirstScreenTest extends AppTestBase {
     @Test
     public void splashInSavedThemeOpensFirstScreenAfterASecond() throws Exception {
         saveTheme("themeChoco");
+        ActivityController<_LogoScreen> left = Robolectric.buildActivity(_LogoScreen.class).setup();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
         _LogoScreen splash = start(_LogoScreen.class);
         assertEquals(R.color.choco, windowBackground(splash));
         assertNull(shadowOf(splash).getNextStartedActivity());
 
         Thread.sleep(800);
         assertNull("the splash waits about a second", startedScreen(splash));
-        Class<?> next = null;
-        for (int i = 0; i < 30 && next == null; i++) {
+        for (int i = 0; i < 30 && !splash.isFinishing(); i++) {
             Thread.sleep(100);
-            next = startedScreen(splash);
         }
-        assertEquals(_FirstScreen.class, next);
         assertTrue(splash.isFinishing());
+        assertEquals(_FirstScreen.class, startedScreen(splash));
+        assertNull("a splash left with back opens nothing", startedScreen(left.get()));
     }
 
     @Test
@@ -140,10 +142,21 @@ public class FirstScreenTest extends AppTestBase {
     }
 
     @Test
-    public void emailUsWithoutAMailAppToasts() {
+    public void linksWithoutAnAppToToastInstead() {
         shadowOf(app()).checkActivities(true);
-        _FirstScreen first = start(_FirstScreen.class);
+        setIrBlaster(true);
+        ActivityController<_FirstScreen> controller =
+                Robolectric.buildActivity(_FirstScreen.class).setup();
+        _FirstScreen first = controller.get();
         first.sendEmail();
         assertEquals("There is no email client installed.", ShadowToast.getTextOfLatestToast());
+
+        first.onBackPressed();
+        tapDialogButton(DialogInterface.BUTTON_NEGATIVE);
+        assertEquals("There is no app store installed.", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        controller.pause().resume();
+        first.findViewById(R.id.rate_us).performClick();
+        assertEquals("There is no app store installed.", ShadowToast.getTextOfLatestToast());
     }
 }
