@@ -34,8 +34,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
 
             // The application context is passed to the Intent; startActivity is still called on
             // the activity, so no new-task flag is needed.
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), SamsungTV.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), SamsungTV.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -45,8 +45,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), SonyTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), SonyTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -54,8 +54,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), SHARP_TV.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), SHARP_TV.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -63,8 +63,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), SeikiTV.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), SeikiTV.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -72,8 +72,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), Sinotec_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), Sinotec_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -81,8 +81,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), SupraTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), SupraTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -90,8 +90,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), SylvaniaTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), SylvaniaTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -99,8 +99,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), Sanyo.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), Sanyo.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -108,8 +108,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), Sansui.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), Sansui.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -117,8 +117,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), LogikTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), LogikTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -126,8 +126,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), LoeweTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), LoeweTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -135,8 +135,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), LG_TV.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), LG_TV.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -144,8 +144,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), OKI.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), OKI.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -153,8 +153,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), Onida.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), Onida.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -162,8 +162,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), OrionTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), OrionTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -171,8 +171,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), Panasonic_TV.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), Panasonic_TV.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -180,8 +180,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), PalsonicTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), PalsonicTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -189,8 +189,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), PhilcoTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), PhilcoTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -198,8 +198,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), PHILIPS_TV.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), PHILIPS_TV.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -207,8 +207,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), RCATV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), RCATV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -218,8 +218,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), Reliance_STB.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), Reliance_STB.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -227,8 +227,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), TataSKY_STB.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), TataSKY_STB.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -236,16 +236,16 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), TCL.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), TCL.class);
+            favourites.startActivity(intent);
 
         }
         if(favourites.favourites.get(position).equals("Teac"))
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), TeacTV.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), TeacTV.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -253,8 +253,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), TechnikaTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), TechnikaTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -262,8 +262,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), Telefunken.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), Telefunken.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -271,8 +271,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), Toshiba2011_12.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), Toshiba2011_12.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -280,8 +280,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), Vizio.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), Vizio.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -289,8 +289,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), MagnavoxTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), MagnavoxTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -298,8 +298,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), MicromaxTV.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), MicromaxTV.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -307,8 +307,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), MitsubishiTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), MitsubishiTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -316,8 +316,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), NECTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), NECTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -325,8 +325,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), Noblex.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), Noblex.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -334,8 +334,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), JVC_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), JVC_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -343,8 +343,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), ElementTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), ElementTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -352,8 +352,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), InsigniaTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), InsigniaTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -361,8 +361,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), KoganTV_42HVAA.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), KoganTV_42HVAA.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -370,8 +370,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), AiwaTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), AiwaTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -379,8 +379,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), AkaiTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), AkaiTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -388,8 +388,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), AlbaTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), AlbaTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -397,8 +397,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), AocTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), AocTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -406,8 +406,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), ApexTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), ApexTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -415,8 +415,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), ASUS.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), ASUS.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -424,8 +424,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), AtecTV.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), AtecTV.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -433,8 +433,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), AudiovoxTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), AudiovoxTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -442,8 +442,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), Bahun_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), Bahun_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -451,8 +451,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), BBK.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), BBK.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -460,8 +460,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), BGH.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), BGH.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -469,8 +469,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), BroksonicTV.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), BroksonicTV.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -478,8 +478,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), BushTV.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), BushTV.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -487,8 +487,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), BekoTV.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), BekoTV.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -496,8 +496,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), BlaupunktTV.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), BlaupunktTV.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -505,8 +505,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), CobyTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), CobyTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -514,8 +514,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), CCE_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), CCE_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -523,8 +523,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), ChanghongTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), ChanghongTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -532,8 +532,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), ColbyTV.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), ColbyTV.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -541,8 +541,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), Comcast_STB.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), Comcast_STB.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -550,8 +550,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), Continental.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), Continental.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -559,8 +559,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), DaewooTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), DaewooTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -568,8 +568,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), Dell.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), Dell.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -577,8 +577,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), DenonTV.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), DenonTV.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -587,8 +587,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), DickSmith_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), DickSmith_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -596,8 +596,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), DurabrandTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), DurabrandTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -605,8 +605,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), DynexTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), DynexTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -614,8 +614,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), Ecco.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), Ecco.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -623,8 +623,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), EchoStar.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), EchoStar.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -632,8 +632,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), EmersonTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), EmersonTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -641,8 +641,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), FujitsuTV.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), FujitsuTV.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -650,8 +650,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), FunaiTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), FunaiTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -659,8 +659,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), GoldStarTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), GoldStarTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -668,8 +668,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), GrundigTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), GrundigTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -677,8 +677,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), HaierTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), HaierTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -686,8 +686,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), Hisense.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), Hisense.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -695,8 +695,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), HitachiTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), HitachiTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -704,8 +704,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), Horizon_STB.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), Horizon_STB.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -713,8 +713,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), HyundaiTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), HyundaiTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -722,8 +722,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), ILO_TV.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), ILO_TV.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -731,8 +731,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), KonkaTV.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), KonkaTV.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -740,8 +740,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), Prima_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), Prima_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -749,8 +749,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), ProscanTV.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), ProscanTV.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -758,8 +758,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), PioneerTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), PioneerTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -767,8 +767,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), PolaroidTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), PolaroidTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -776,8 +776,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), ScottTV.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), ScottTV.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -785,8 +785,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), SEG_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), SEG_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -794,8 +794,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), SkyworthTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), SkyworthTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -803,8 +803,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), SoniqTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), SoniqTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -812,8 +812,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), VenturerTV.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), VenturerTV.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -821,8 +821,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), VeonTV.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), VeonTV.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -830,8 +830,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), VestelTV.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), VestelTV.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -839,8 +839,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), VideoCon.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), VideoCon.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -850,8 +850,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), VideoConSTB_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), VideoConSTB_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -859,8 +859,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), VioreTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), VioreTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -868,8 +868,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), VivaxTV.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), VivaxTV.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -877,8 +877,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), VU.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), VU.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -886,8 +886,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), WestingHouseTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), WestingHouseTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -895,8 +895,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), ZenithTV_Models.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), ZenithTV_Models.class);
+            favourites.startActivity(intent);
 
         }
 
@@ -906,8 +906,8 @@ class BrandSelectListener implements AdapterView.OnItemClickListener {
         {
 
 
-            Intent myPlaylistIntent = new Intent(favourites.getApplicationContext(), _MyFavourites.class);
-            favourites.startActivity(myPlaylistIntent);
+            Intent intent = new Intent(favourites.getApplicationContext(), _MyFavourites.class);
+            favourites.startActivity(intent);
 
         }
 
