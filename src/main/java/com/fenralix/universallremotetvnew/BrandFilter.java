@@ -22,41 +22,41 @@ class BrandFilter extends Filter {
 
 
         FilterResults results = new FilterResults();
-        List FilteredArrList = new ArrayList();
+        List filteredList = new ArrayList();
 
         // The first call snapshots the full list, so later filters always search all brands rather
         // than the last result.
-        if (adapter.filteredItems == null) {
-            adapter.filteredItems = new ArrayList(adapter.items); // saves the original data
+        if (adapter.originalItems == null) {
+            adapter.originalItems = new ArrayList(adapter.items); // saves the original data
         }
 
         /********
          *
          *  If constraint(CharSequence that is received) is null or empty returns the original values
-         *  else does the Filtering and returns FilteredArrList(Filtered)
+         *  else does the Filtering and returns filteredList(Filtered)
          *
          ********/
         if (constraint == null || constraint.length() == 0) {
 
             // set the Original result to return
-            results.count = adapter.filteredItems.size();
+            results.count = adapter.originalItems.size();
             // An empty or null query returns the saved full list itself, not a copy.
-            results.values = adapter.filteredItems;
+            results.values = adapter.originalItems;
         } else {
             // Both sides are lowered with the root locale so that, for example, "sa" matches
             // "SAMSUNG" and "Sanyo", and "i" matches "Ilo" in a Turkish locale too.
             final Locale locale = Locale.ROOT;
             constraint = constraint.toString().toLowerCase(locale);
-            for (int i = 0; i < adapter.filteredItems.size(); i++) {
-                String data = ((Brand)adapter.filteredItems.get(i)).getName();
+            for (int i = 0; i < adapter.originalItems.size(); i++) {
+                String data = ((Brand)adapter.originalItems.get(i)).getName();
                 // Matches only at the start of the name: "ony" does not match "SONY".
                 if (data.toLowerCase(locale).startsWith(constraint.toString())) {
-                    FilteredArrList.add(adapter.filteredItems.get(i));
+                    filteredList.add(adapter.originalItems.get(i));
                 }
             }
             // set the Filtered result to return
-            results.count = FilteredArrList.size();
-            results.values = FilteredArrList;
+            results.count = filteredList.size();
+            results.values = filteredList;
         }
         return results;
     }

@@ -30,7 +30,7 @@ public class BrandListAdapter extends BaseAdapter implements Filterable {
     /**
      * Holds the unfiltered list once filtering first runs; null until then.
      */
-    public List filteredItems;
+    public List originalItems;
 
 
     public BrandListAdapter(Activity activity, ArrayList items) {
