@@ -113,8 +113,8 @@ public class PhilcoTV_Models extends AppCompatActivity {
         videoAd.setAdUnitId(getString(R.string.video_ad_unit_id));
 
         // Request for Video Ads
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        videoAd.loadAd(adRequest2);
+        AdRequest videoAdRequest = new AdRequest.Builder().build();
+        videoAd.loadAd(videoAdRequest);
         videoAd.setAdListener(new PhilcoVideoAdListener(this));
 
         if (noAdsFlag == 0) {
@@ -134,8 +134,8 @@ public class PhilcoTV_Models extends AppCompatActivity {
             // With the flag at 1 the banner view is taken out of its container. Any value other
             // than 0 or 1 leaves it in place, never loaded.
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.adsContainer);
-            View youtubeAdd = findViewById(R.id.adView2);
-            adContainer.removeView(youtubeAdd);
+            View bannerView = findViewById(R.id.adView2);
+            adContainer.removeView(bannerView);
         }
 
         // Adding Tab

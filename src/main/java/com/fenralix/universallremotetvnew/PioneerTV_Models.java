@@ -112,8 +112,8 @@ public class PioneerTV_Models extends AppCompatActivity {
         videoAd.setAdUnitId(getString(R.string.video_ad_unit_id));
 
         // Request for Video Ads
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        videoAd.loadAd(adRequest2);
+        AdRequest videoAdRequest = new AdRequest.Builder().build();
+        videoAd.loadAd(videoAdRequest);
         videoAd.setAdListener(new PioneerVideoAdListener(this));
 
         if (noAdsFlag == 0) {
@@ -133,8 +133,8 @@ public class PioneerTV_Models extends AppCompatActivity {
             // Flag 1 removes the banner view from its container. Values other than 0 and 1 skip
             // both branches and leave the banner present but unloaded.
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.adsContainer);
-            View youtubeAdd = findViewById(R.id.adView2);
-            adContainer.removeView(youtubeAdd);
+            View bannerView = findViewById(R.id.adView2);
+            adContainer.removeView(bannerView);
         }
 
         // Adding Tab

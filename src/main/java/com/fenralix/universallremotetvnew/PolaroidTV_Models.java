@@ -112,8 +112,8 @@ public class PolaroidTV_Models extends AppCompatActivity {
         videoAd.setAdUnitId(getString(R.string.video_ad_unit_id));
 
         // Request for Video Ads
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        videoAd.loadAd(adRequest2);
+        AdRequest videoAdRequest = new AdRequest.Builder().build();
+        videoAd.loadAd(videoAdRequest);
         videoAd.setAdListener(new PolaroidVideoAdListener(this));
 
         if (noAdsFlag == 0) {
@@ -133,8 +133,8 @@ public class PolaroidTV_Models extends AppCompatActivity {
             // At flag 1 the banner view is detached from its container. Other values besides 0 and
             // 1 leave it attached but never loaded.
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.adsContainer);
-            View youtubeAdd = findViewById(R.id.adView2);
-            adContainer.removeView(youtubeAdd);
+            View bannerView = findViewById(R.id.adView2);
+            adContainer.removeView(bannerView);
         }
 
         // Adding Tab

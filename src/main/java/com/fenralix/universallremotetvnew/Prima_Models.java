@@ -110,8 +110,8 @@ public class Prima_Models extends AppCompatActivity {
         videoAd.setAdUnitId(getString(R.string.video_ad_unit_id));
 
         // Request for Video Ads
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        videoAd.loadAd(adRequest2);
+        AdRequest videoAdRequest = new AdRequest.Builder().build();
+        videoAd.loadAd(videoAdRequest);
         videoAd.setAdListener(new PrimaVideoAdListener(this));
 
         if (noAdsFlag == 0) {
@@ -130,8 +130,8 @@ public class Prima_Models extends AppCompatActivity {
         } else if (noAdsFlag == 1) {
             // Flag 1 removes the banner view; values other than 0 or 1 leave it unloaded in place.
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.adsContainer);
-            View youtubeAdd = findViewById(R.id.adView2);
-            adContainer.removeView(youtubeAdd);
+            View bannerView = findViewById(R.id.adView2);
+            adContainer.removeView(bannerView);
         }
 
         // Adding Tab

@@ -141,14 +141,14 @@ public class ZenithTV_Models extends AppCompatActivity {
 			interstitialAd.setAdListener(new InterstitialListener(this));
 
 			// Setup for banner ads
-			com.google.android.gms.ads.AdView adView = (AdView) findViewById(R.id.adView2);
+			AdView adView = (AdView) findViewById(R.id.adView2);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);
 
 		} else if (noAdsFlag == 1) {
 
 			LinearLayout adsContainer = (LinearLayout) findViewById(R.id.adsContainer); //using linear layout for banner ads
-			com.google.android.gms.ads.AdView adView = (AdView) findViewById(R.id.adView2);
+			AdView adView = (AdView) findViewById(R.id.adView2);
 			adsContainer.removeView(adView);
 		}
 
