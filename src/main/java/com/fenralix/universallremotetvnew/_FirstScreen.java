@@ -311,7 +311,6 @@ public class _FirstScreen extends Activity {
         hasIrBlaster = getApplicationContext().getPackageManager()
                 .hasSystemFeature("android.hardware.consumerir");
 
-        // region UI callback registration
         rateUsButton = (Button) findViewById(R.id.rate_us);
         rateUsButton.setOnClickListener(new RateAppClickListener(this));
 
@@ -337,7 +336,6 @@ public class _FirstScreen extends Activity {
 
         Button goToRemoteButton = (Button) findViewById(R.id.button_firstscreen1);
         goToRemoteButton.setOnClickListener(new GoToRemoteClickListener(this));
-        // endregion UI callback registration
 
     }
 
